@@ -24,8 +24,7 @@ public class XCastOptionsProvider implements OptionsProvider {
         // Copy a into b first, since both the check and the builder read b.
         config.b = config.a;
         if (TextUtils.isEmpty(config.b) || config.b.length() != 8) {
-            // The exception is only created, not thrown; an invalid id does not stop the build.
-            new CastRuntimeException("cast appid is invalid");
+            throw new CastRuntimeException("cast appid is invalid");
         }
 
         return builder.setReceiverApplicationId(config.b)
